@@ -1,0 +1,4 @@
+package net.mcreator.overwhelmed.block;
+
+public class ChiseledSnailShellBricksBlock extends SnailShellBricksBlock {
+}
